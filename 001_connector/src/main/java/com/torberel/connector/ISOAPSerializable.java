@@ -1,0 +1,7 @@
+package com.torberel.connector;
+
+/**
+ * Marker interface.
+ */
+public interface ISOAPSerializable {
+}

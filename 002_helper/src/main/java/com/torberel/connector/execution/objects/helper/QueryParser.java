@@ -1,0 +1,6 @@
+package com.torberel.connector.execution.objects.helper;
+
+class QueryParser
+{
+
+}
