@@ -52,7 +52,7 @@ class QueryAssembler
       // check if object is an alias. If so, add also the mapping
       if(currentObjectHolder instanceof QueryAliasHolder)
       {
-        fromClause = fromClause + currentObject + " " + ((QueryAliasHolder)currentObjectHolder).getObjectName();
+        fromClause = fromClause + ((QueryAliasHolder)currentObjectHolder).getObjectName() + " " + currentObject;
       }
       else
       {

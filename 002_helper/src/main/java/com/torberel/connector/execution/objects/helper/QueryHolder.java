@@ -101,7 +101,7 @@ public class QueryHolder
 
   public void parse(String queryString) throws QueryParsingException
   {
-
+    QueryParser.parse(this, queryString);
   }
 
   public String assemble() throws QueryAssemblingException
