@@ -280,11 +280,12 @@ public class QueryServices {
 	}
 
 	public static void assertEqual(String description, String actual, String expected,String indent){
-		actual.equals(expected);
+		System.out.println(indent+description+" -> "+actual+" (expected "+expected+"): "+(actual.equals(expected) ? "OK" : "FAILED"));
 	}
 	
 	public static void assertEqual(String[] actualArr, String[] expectedArr){
 		if(actualArr.length!=expectedArr.length){
+			System.out.println("length -> "+actualArr.length+" (expected "+expectedArr.length+"): FAILED");
 		}
 		for (int i = 0; i < actualArr.length; i++) {
 			assertEqual("index"+i,actualArr[i],expectedArr[i],"    ");
@@ -335,7 +336,7 @@ public class QueryServices {
 		testStr = "MSS\\.QL.dbo.c\"ata\"log";
 		UnEscapedIdentifiersTokenizer tokens = new UnEscapedIdentifiersTokenizer(testStr);
 		while (tokens.hasMoreElements()) {
-			tokens.nextElement();
+			System.out.println(testStr+" token -> "+tokens.nextElement());
 		}
 	}
 
