@@ -168,8 +168,7 @@ public class BaseExceptionInfo
 	 */
 	public String getNestedStackTraceString()
 	{
-		StringBuilder text = new StringBuilder();
-		appendStackTrace(text, owner);
+		StringBuilder text = new StringBuilder(getStackTraceString());
 		for (Throwable t = owner.getCause(); t != null && t != owner; t = t.getCause()) {
 			text.append("Caused by: ");
 			appendStackTrace(text, t);
