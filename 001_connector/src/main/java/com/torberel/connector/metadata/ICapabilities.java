@@ -77,11 +77,7 @@ public interface ICapabilities extends ISOAPSerializable {
 	public final static String QUERY_SELECT_AGGREGATION_MAX = "com.torberel.connector.execution.objects.language.select.aggregation.max";
 	public final static String QUERY_SELECT_SINGLE_BUSINESS_OBJECT_ATTRIBUTE = "com.torberel.connector.execution.objects.language.select.single.businessObject.attribute";
 	public final static String QUERY_FROM_INNERJOIN = "com.torberel.connector.execution.objects.language.from.innerjoin";
-	/**
-	 * This key has the same string value as QUERY_FROM_INNERJOIN, so support for FROM aliases
-	 * cannot be checked separately from inner joins.
-	 */
-	public final static String QUERY_FROM_ALIAS = "com.torberel.connector.execution.objects.language.from.innerjoin";
+	public final static String QUERY_FROM_ALIAS = "com.torberel.connector.execution.objects.language.from.alias";
 	
 	/**
 	 * The criteria keys cover logical combinators and predicate forms.

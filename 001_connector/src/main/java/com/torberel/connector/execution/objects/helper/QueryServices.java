@@ -149,12 +149,12 @@ public class QueryServices {
 
 	/**
 	 * Quoting is needed unless the part starts with a letter and continues with letters, digits or
-	 * underscores only, e.g. "t_1" needs none and "1t" or "a-b" does.
+	 * underscores only, e.g. "t_1" needs none and "1t", "a-b" or an empty part does.
 	 */
 	private static boolean _needToQuote(String parameter) {
 		char[] chars = parameter.toCharArray();
 
-		if(Character.isLetter(chars[0]) == false) return true;
+		if(chars.length == 0 || Character.isLetter(chars[0]) == false) return true;
 		for (int i = 1; i < chars.length; i++) {
 			if(Character.isLetterOrDigit(chars[i])==false && chars[i] != '_' ) return true;
 		}			

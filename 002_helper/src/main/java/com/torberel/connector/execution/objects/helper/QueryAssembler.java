@@ -106,10 +106,10 @@ class QueryAssembler
         conditionCounter++;
       }
 
-      // defensive programming -> check if there are selected attributes so far
-      if(totalNumOfSelectAttributes == 0)
+      // defensive programming -> after the last object, check if there are any selected attributes
+      if((objCounter == numOfObjects) && (totalNumOfSelectAttributes == 0))
       {
-        //no selected attributes for object = no object at all
+        //no selected attributes for any object = no query at all
         throw new QueryAssemblingException("No Attributes were selected in this query");
       }
 

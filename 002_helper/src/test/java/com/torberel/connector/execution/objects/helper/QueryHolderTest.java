@@ -33,6 +33,18 @@ public class QueryHolderTest
   }
 
   @Test
+  public void assemblesJoinWhereOnlyALaterObjectHasSelectedAttributes() throws Exception
+  {
+    QueryHolder holder = new QueryHolder();
+    holder.addObject("EMP");
+    holder.addAlias("d", "DEPT");
+    holder.getObject("EMP").addSelectAttribute("NAME");
+    holder.addDefaultRelation("EMP", "DEPTNO", "d", "DEPTNO", true);
+
+    assertEquals("SELECT EMP.NAME FROM DEPT d,EMP WHERE EMP.DEPTNO=d.DEPTNO", holder.assemble());
+  }
+
+  @Test
   public void rejectsIncompleteAndInconsistentQueries() throws Exception
   {
     QueryHolder holder = new QueryHolder();
