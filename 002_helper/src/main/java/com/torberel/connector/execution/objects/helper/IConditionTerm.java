@@ -6,6 +6,6 @@ public interface IConditionTerm extends ITerm
   public String getBusinessObject();
   public void setAttribute(String anAttribute);
   public String getAttribute();
-  public void setValue(Object anObject);
+  public void setValue(Object aValue);
   public  Object getValue();
 }

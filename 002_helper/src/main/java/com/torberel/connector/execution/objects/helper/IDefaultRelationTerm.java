@@ -15,6 +15,6 @@ public interface IDefaultRelationTerm extends ITerm
   public void setTargetBusinessObject(String aBusinessObject);
   public String  getTargetBusinessObject();
 
-  public void setTargetAttribute(String aSourceAttribute);
+  public void setTargetAttribute(String aTargetAttribute);
   public String getTargetAttribute();
 }

@@ -62,9 +62,9 @@ public class QueryConditionHolder implements IConditionTerm
     return m_attributeName;
   }
 
-  public void setValue(Object anObject)
+  public void setValue(Object aValue)
   {
-    m_attributeValue = anObject;
+    m_attributeValue = aValue;
     m_attributeValueTypeDetermined = true;
   }
 

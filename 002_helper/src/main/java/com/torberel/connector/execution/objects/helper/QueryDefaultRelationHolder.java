@@ -78,9 +78,9 @@ public class QueryDefaultRelationHolder implements IDefaultRelationTerm
     }
   }
 
-  public void setTargetAttribute(String aSourceAttribute)
+  public void setTargetAttribute(String aTargetAttribute)
   {
-    m_targetAttribute = aSourceAttribute;
+    m_targetAttribute = aTargetAttribute;
   }
 
   public String getTargetAttribute()
