@@ -153,7 +153,7 @@ class QueryAssembler
     int relationCounter = 1;
     while(relationsIter.hasNext())
     {
-      whereClause = whereClause + ((String)relationsIter.next());
+      whereClause = whereClause + relationsIter.next();
       if(relationCounter<numOfRelations)
       {
         whereClause = whereClause + " AND ";
